@@ -59,7 +59,7 @@ public class MartianEntity extends TheWaroftheWorldsElements.ModElement {
 		// The same id "martian" names both the entity and the egg; they sit in different
 		// registries, so the ids do not clash. setUpdateInterval(3) sends updates every third
 		// tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 1.8f).func_206830_a("martian")
 				.setRegistryName("martian"));

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): lets the mod run here; not shipped. See README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

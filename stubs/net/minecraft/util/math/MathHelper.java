@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): lets the mod run here; not shipped. See README.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
