@@ -61,14 +61,6 @@ public abstract class Entity {
 	public void func_70074_a(LivingEntity entityLivingIn) {
 	}
 
-	public boolean func_70089_S() {
-		return true;
-	}
-
-	public boolean func_70067_L() {
-		return false;
-	}
-
 	public boolean func_184220_m(Entity entityIn) {
 		return entityIn.passengers.add(this);
 	}
@@ -87,9 +79,6 @@ public abstract class Entity {
 
 	public boolean func_189652_ae() {
 		return noGravity;
-	}
-
-	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
 	public void func_70015_d(int seconds) {

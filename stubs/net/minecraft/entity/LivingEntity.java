@@ -63,12 +63,10 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	@Override
 	public boolean func_70089_S() {
 		return health > 0.0F;
 	}
 
-	@Override
 	public boolean func_70067_L() {
 		return true;
 	}
@@ -92,7 +90,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
-	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		if (distance > 3.0F)
 			func_70097_a(DamageSource.field_76379_h, (distance - 3.0F) * damageMultiplier);

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
@@ -12,11 +12,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	@Override
-	public Item func_199767_j() {
-		return this;
 	}
 
 	public static class Properties {
