@@ -29,6 +29,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -167,11 +168,10 @@ public class Camera2Entity extends TheWaroftheWorldsElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			// A cast truncates toward zero, so x = -2.7 gives -2, not -3. Negative coordinates are
-			// off by one block compared with flooring.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The block this entity stands in: x = -2.7 gives -3, as flooring does.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				// The procedure looks up its inputs by these exact key strings, so the keys must
 				// match what it expects. A new map is built on every call.

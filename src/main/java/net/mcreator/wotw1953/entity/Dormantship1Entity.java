@@ -165,11 +165,10 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
             super.func_184645_a(entity, hand);
             entity.func_184220_m(this);
             {
-                // The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. For negative
-                // coordinates that is one block off from floor.
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                // Floored to the block the ship stands in, so -3.7 becomes -4.
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 entity.func_184586_b(hand);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -248,9 +247,9 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
         public void func_70636_d() {
             super.func_70636_d();
             {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
+                int i = MathHelper.func_76128_c(this.field_70165_t);
+                int j = MathHelper.func_76128_c(this.field_70163_u);
+                int k = MathHelper.func_76128_c(this.field_70161_v);
                 Random random = this.field_70146_Z;
                 // This loop runs exactly once per call.
                 for (int l = 0; l < 1; ++l) {

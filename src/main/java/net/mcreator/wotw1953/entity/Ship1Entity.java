@@ -37,6 +37,7 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -158,12 +159,11 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 		}
   @Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The position is truncated toward zero by the int cast, so -3.7 becomes -3 rather
-			// than -4. The procedures below all receive these integer coordinates, not the exact
-			// position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored to its block, so -3.7 becomes -4. The procedures below all
+			// receive these integer coordinates, not the exact position.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -193,12 +193,12 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 		}
   @Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first, then the spawn procedure gets this entity's truncated position at
+			// Super runs first, then the spawn procedure gets this entity's floored position at
 			// the moment of the call.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -213,9 +213,9 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
   @Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				// The procedure receives only this entity's own position and world. The entity
@@ -246,9 +246,9 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
   @Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			// The loop body runs exactly once, so at most one particle is emitted per call.

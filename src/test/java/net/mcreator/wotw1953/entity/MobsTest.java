@@ -148,7 +148,7 @@ class MobsTest {
 		victim.func_70606_j(3);
 		camera.func_70652_k(victim);
 		assertFalse(victim.func_70089_S());
-		assertEquals(Collections.singletonList("5 70 -2 false"), bolts());
+		assertEquals(Collections.singletonList("5 70 -3 false"), bolts());
 		assertEquals(100, victim.field_190534_ay);
 	}
 
@@ -159,7 +159,7 @@ class MobsTest {
 		};
 		assertTrue(ship.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(Collections.singletonList(player), ship.func_184188_bt());
-		assertEquals(Arrays.asList("16 64 -3", "4 64 -3", "10 64 3", "10 64 -9"), explosions());
+		assertEquals(Arrays.asList("16 64 -4", "4 64 -4", "10 64 2", "10 64 -10"), explosions());
 
 		assertFalse(ship.func_70097_a(new EntityDamageSource("arrow", new ArrowEntity(null, world)), 5));
 		assertTrue(ship.func_70097_a(DamageSource.func_76358_a(player), 5));
@@ -178,16 +178,16 @@ class MobsTest {
 
 	@Test
 	void ship1() {
-		Ship1Entity.CustomEntity ship = spawn("ship1", 20.5, 70, 8.9);
+		Ship1Entity.CustomEntity ship = spawn("ship1", 20.5, 70, -8.1);
 		assertEquals(500, ship.func_110143_aJ());
 		assertFalse(ship.func_70097_a(new EntityDamageSource("arrow", new ArrowEntity(null, world)), 5));
-		assertEquals(Arrays.asList("26 70 8", "14 70 8", "20 70 14", "20 70 2"), explosions());
+		assertEquals(Arrays.asList("26 70 -9", "14 70 -9", "20 70 -3", "20 70 -15"), explosions());
 		assertEquals(500, ship.func_110143_aJ());
 
-		MartianEntity.CustomEntity victim = spawn("martian", 21, 70, 9);
+		MartianEntity.CustomEntity victim = spawn("martian", 21, 70, -8);
 		ship.func_70652_k(victim);
 		assertFalse(victim.func_70089_S());
-		assertEquals(Collections.singletonList("20 70 8 false"), bolts());
+		assertEquals(Collections.singletonList("20 70 -9 false"), bolts());
 
 		ship.func_70071_h_();
 		assertEquals(1, world.particles.size());
@@ -197,7 +197,7 @@ class MobsTest {
 		assertEquals(1, world.addedEntities.size());
 		Entity wreck = world.addedEntities.get(0);
 		assertTrue(wreck instanceof Dormantship1Entity.CustomEntity);
-		assertEquals(Arrays.asList(20.0, 70.0, 8.0), Arrays.asList(wreck.field_70165_t, wreck.field_70163_u, wreck.field_70161_v));
+		assertEquals(Arrays.asList(20.0, 70.0, -9.0), Arrays.asList(wreck.field_70165_t, wreck.field_70163_u, wreck.field_70161_v));
 	}
 
 	@Test
