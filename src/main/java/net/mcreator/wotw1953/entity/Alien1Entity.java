@@ -106,7 +106,7 @@ public class Alien1Entity extends TheWaroftheWorldsElements.ModElement {
 			// Lower numbers are tried first. Targets go to field_70715_bh at 1, 3, 4 and 5, and
 			// movement goals to field_70714_bg at 2, 6, 7 and 8. Targets are picked in order:
 			// Martian2, villagers, then players.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, Martian2Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));

@@ -94,7 +94,7 @@ public class Alien2Entity extends TheWaroftheWorldsElements.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers win. Here players are targeted before Martian2 entities, the
 			// reverse of Alien1, and there are no villager targets.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, Martian2Entity.CustomEntity.class, false, false));

@@ -1,7 +1,5 @@
 package net.mcreator.wotw1953.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wotw1953.TheWaroftheWorldsElements;
 import net.mcreator.wotw1953.itemgroup.Mobs1ItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -27,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,6 +34,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @TheWaroftheWorldsElements.ModElement.Tag
 public class CameraEntity extends TheWaroftheWorldsElements.ModElement {
@@ -91,7 +91,7 @@ public class CameraEntity extends TheWaroftheWorldsElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(CustomEntity.class));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(CustomEntity.class));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AmbientEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
@@ -118,21 +118,18 @@ public class CameraEntity extends TheWaroftheWorldsElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

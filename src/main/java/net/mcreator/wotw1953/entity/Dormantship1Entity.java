@@ -2,7 +2,6 @@ package net.mcreator.wotw1953.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.wotw1953.TheWaroftheWorldsElements;
 import net.mcreator.wotw1953.itemgroup.Mobs1ItemGroup;
@@ -64,11 +63,11 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
                 .setRegistryName("dormantship1");
         // The lambda reads the static field at call time, so it picks up the value assigned just
         // above rather than the null it started with.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The egg is built lazily for the same reason; building it eagerly before line 52 would
         // pass a null type.
         elements.items
-                .add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -39424, new Item.Properties().func_200916_a(Mobs1ItemGroup.tab))
+                .add(() -> new SpawnEggItem(entity, -16777216, -39424, new Item.Properties().func_200916_a(Mobs1ItemGroup.tab))
                         .setRegistryName("dormantship1"));
     }
 
@@ -122,17 +121,17 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -2,7 +2,6 @@ package net.mcreator.wotw1953.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.wotw1953.TheWaroftheWorldsElements;
 import net.mcreator.wotw1953.itemgroup.Mobs1ItemGroup;
@@ -111,7 +110,7 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 			super.func_184651_r();
 			// Priorities are ordered, with lower numbers tried first. Target goals use slots 1 and
 			// 6 to 9, movement and look goals use 2 to 5 and 10.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -140,17 +139,17 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -255,10 +254,10 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 			for (int i = 0; i < 1; i++) {
 				// The offset is (nextFloat() - 0.5) * 1.9 * 20, which falls in [-19, 19). X and Z
 				// are scattered up to about 19 blocks around the block centre.
-				double particleX = (double) x + (double) 0.5 + (double) (random.nextFloat() - 0.5) * 1.9 * 20;
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
 				// Y has no factor of 20. The offset stays within about ±0.95 around y + 1.2.
-				double particleY = (double) y + (double) 0.7 + (double) (random.nextFloat() - 0.5) * 1.9 + (double) 0.5;
-				double particleZ = (double) z + (double) 0.5 + (double) (random.nextFloat() - 0.5) * 1.9 * 20;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
 				world.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
