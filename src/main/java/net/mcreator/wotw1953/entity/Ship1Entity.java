@@ -163,8 +163,6 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The cluster-bomb procedure runs on every call, before any source is checked. A
 				// hit that is rejected below still triggers it.
@@ -172,7 +170,7 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ClusterbombProcedure.executeProcedure($_dependencies);
 			}
 			// Each of these sources is refused without calling super. Nothing is applied for them
@@ -198,14 +196,12 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				Shipspawn1Procedure.executeProcedure($_dependencies);
 			}
 		}
@@ -215,7 +211,6 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				// The procedure receives only this entity's own position and world. The entity
 				// passed in as the argument is not added to the map.
@@ -223,7 +218,7 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				Firebolt1Procedure.executeProcedure($_dependencies);
 			}
 		}
@@ -248,7 +243,6 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			// The loop body runs exactly once, so at most one particle is emitted per call.
 			for (int i = 0; i < 1; i++) {
@@ -258,7 +252,7 @@ public class Ship1Entity extends TheWaroftheWorldsElements.ModElement {
 				// Y has no factor of 20. The offset stays within about ±0.95 around y + 1.2.
 				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
 				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20;
-				world.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, 0, 0, 0);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}
