@@ -64,8 +64,8 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
         // The lambda reads the static field at call time, so it picks up the value assigned just
         // above rather than the null it started with.
         elements.entities.add(() -> entity);
-        // The egg is built lazily for the same reason; building it eagerly before line 52 would
-        // pass a null type.
+        // The egg is built lazily for the same reason; building it eagerly before the
+        // assignment would pass a null type.
         elements.items
                 .add(() -> new SpawnEggItem(entity, -16777216, -39424, new Item.Properties().func_200916_a(Mobs1ItemGroup.tab))
                         .setRegistryName("dormantship1"));
@@ -221,17 +221,17 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
                 }
                 // The old value is saved before the smoothing below changes field_70721_aZ.
                 this.field_184618_aE = this.field_70721_aZ;
-                final double d1 = this.field_70165_t - this.field_70169_q;
-                final double d0 = this.field_70161_v - this.field_70166_s;
+                final double dx = this.field_70165_t - this.field_70169_q;
+                final double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick, times 4 and capped at 1. A move of 0.1
                 // blocks gives 0.4; anything of 0.25 blocks or more gives 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+                if (swing > 1.0F) {
+                    swing = 1.0F;
                 }
-                // Moves 40% of the way toward f1 on each call. Starting at 0 with f1 = 1, it goes
-                // 0.4, 0.64, 0.784.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+                // Moves 40% of the way toward swing on each call. Starting at 0 with swing = 1,
+                // it goes 0.4, 0.64, 0.784.
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // Restores the values that the other branch overwrote (1.0 and speed * 0.15).
@@ -246,20 +246,20 @@ public class Dormantship1Entity extends TheWaroftheWorldsElements.ModElement {
         public void func_70636_d() {
             super.func_70636_d();
             {
-                int i = MathHelper.func_76128_c(this.field_70165_t);
-                int j = MathHelper.func_76128_c(this.field_70163_u);
-                int k = MathHelper.func_76128_c(this.field_70161_v);
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 Random random = this.field_70146_Z;
                 // This loop runs exactly once per call.
-                for (int l = 0; l < 1; ++l) {
+                for (int i = 0; i < 1; ++i) {
                     // nextFloat() is in [0, 1), so the offset is in [-19, 19). Particles scatter
                     // up to 19 blocks from the block centre on x and z.
-                    double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20.0;
-                    // Vertically only ±0.95 applies, so y ranges from j + 0.25 to just under j +
-                    // 2.15.
-                    double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
-                    double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20.0;
-                    this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                    double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20.0;
+                    // Vertically only ±0.95 applies, so particleY ranges from y + 0.25 to just under
+                    // y + 2.15.
+                    double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
+                    double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 1.9 * 20.0;
+                    this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

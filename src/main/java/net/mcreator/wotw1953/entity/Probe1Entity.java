@@ -135,30 +135,30 @@ public class Probe1Entity extends TheWaroftheWorldsElements.ModElement {
 
 				public void func_75249_e() {
 					// No null check here: the start test has just required a target.
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1.0F);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d eyePosition = target.func_174824_e(1.0F);
 
 					// 3 is the speed passed along with the target point.
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
+					CustomEntity.this.field_70765_h.func_75642_a(eyePosition.field_72450_a, eyePosition.field_72448_b, eyePosition.field_72449_c, 3);
 
 				}
 
 				public void func_75246_d() {
 					// Before each tick, the continue test has already required a non-null target
 					// for which func_70089_S() is true.
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// The bound is written as 5 * 5 = 25 so it compares with d0 as a squared
-						// value. Outside it no new point is set, and the probe keeps heading for
-						// the last one.
-						if (d0 < 5 * 5) {
-							Vec3d vec3d = livingentity.func_174824_e(1.0F);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						// The bound is written as 5 * 5 = 25 so it compares with distanceSq as a
+						// squared value. Outside it no new point is set, and the probe keeps
+						// heading for the last one.
+						if (distanceSq < 5 * 5) {
+							Vec3d eyePosition = target.func_174824_e(1.0F);
 
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
+							CustomEntity.this.field_70765_h.func_75642_a(eyePosition.field_72450_a, eyePosition.field_72448_b, eyePosition.field_72449_c, 3);
 
 						}
 
@@ -178,10 +178,10 @@ public class Probe1Entity extends TheWaroftheWorldsElements.ModElement {
 					// Each axis offset is (nextFloat * 2 - 1) * 16, which lies between -16 and
 					// just under 16. A draw of 0.75 gives 0.5 * 16 = +8 blocks. The vertical axis
 					// gets the same spread.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vec3d(dir_x, dir_y, dir_z);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(x, y, z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -246,7 +246,7 @@ public class Probe1Entity extends TheWaroftheWorldsElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
